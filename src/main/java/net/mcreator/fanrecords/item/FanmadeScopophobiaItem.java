@@ -1,7 +1,6 @@
 package net.mcreator.fanrecords.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class FanmadeScopophobiaItem extends RecordItem {
 	public FanmadeScopophobiaItem() {
 		// The sound comes through a supplier, so it is not resolved when the item is built. 4260
 		// ticks is 213 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:fanmadescopophobia")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:fanmadescopophobia")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4260);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fanrecords.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class FortstressItem extends RecordItem {
 	public FortstressItem() {
 		// Length is in ticks at 20 per second: 4900 ticks is 245 seconds. The sound id must match
 		// FanRecordsModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:fortstress")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:fortstress")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4900);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fanrecords.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class USTWeirdRealmItem extends RecordItem {
 	public USTWeirdRealmItem() {
 		// Plays ustweirdrealm, without the underscores of the item id. Length 4800 ticks at 20 per
 		// second is 240 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:ustweirdrealm")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fan_records:ustweirdrealm")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4800);
 	}
 }
